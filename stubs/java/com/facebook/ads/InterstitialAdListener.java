@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service): no ad network here, so no ad ever loads.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+}

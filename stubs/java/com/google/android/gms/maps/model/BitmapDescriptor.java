@@ -1,0 +1,9 @@
+// Stand-in for Google Maps (a map renderer): nothing is drawn; it keeps what the app tells it so tests can observe it.
+package com.google.android.gms.maps.model;
+
+// Holds no image; nothing is drawn.
+public class BitmapDescriptor {
+
+    BitmapDescriptor() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Maps (a map renderer): nothing is drawn; it keeps what the app tells it so tests can observe it.
+package com.google.android.gms.maps.model;
+
+public class StreetViewPanoramaOrientation {
+
+    public final float tilt;
+    public final float bearing;
+
+    public StreetViewPanoramaOrientation(float tilt, float bearing) {
+        this.tilt = tilt;
+        this.bearing = bearing;
+    }
+}
