@@ -48,6 +48,10 @@ public class RalnoLio_AllApsFragment extends Fragment {
      * refilled on every update.
      */
     List<RalnoLio_ImageUploadInfo> list = new ArrayList<>();
+    /**
+     * The sorted entries the grid shows, in cell order.
+     */
+    List<RalnoLio_ImageUploadInfo> shownList = new ArrayList<>();
     private LinearLayout adViewLayout;
 
     private InterstitialAd interstitialAd;
@@ -75,6 +79,7 @@ public class RalnoLio_AllApsFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_one, container, false);
         nativeAdContainer = (LinearLayout) view.findViewById(R.id.native_ad_container);
         banner = (ImageView) view.findViewById(R.id.banner);
+        loadFbNativeAd();
 
         RecyclerView rvApps = (RecyclerView) view.findViewById(R.id.recyclerView);
         rvApps.setNestedScrollingEnabled(false);
@@ -129,6 +134,7 @@ public class RalnoLio_AllApsFragment extends Fragment {
 
                 // When no entry qualifies, the adapter from an earlier update is kept.
                 if (finallist != null && finallist.size() > 0) {
+                    shownList = finallist;
 
                     RalnoLio_AppApsListAdapter mAdapter = new RalnoLio_AppApsListAdapter(getContext(), finallist, onClickListener);
                     rvApps.setAdapter(mAdapter);
@@ -160,12 +166,13 @@ public class RalnoLio_AllApsFragment extends Fragment {
 
             int pos = (int) v.getTag();
 
-            // Ignores taps until the first database update has filled the list.
-            if (list == null || list.size() == 0)
+            // Ignores taps until a database update has filled the grid.
+            if (shownList == null || shownList.size() == 0)
                 return;
 
 
-            Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(list.get(pos).getAppURL()));
+            // The tag is the cell's position in the sorted list the grid shows.
+            Intent in = new Intent(Intent.ACTION_VIEW, Uri.parse(shownList.get(pos).getAppURL()));
             startActivity(in);
 
         }
