@@ -131,6 +131,9 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
      * so the lookup table is reached through this.phoneNumber.
      */
     private void getInfo(String phoneNumber) {
+        // Each lookup starts clean, so a number without a match does not report the previous one's.
+        this.networkProviderName = "";
+        this.locationName = "";
         String mobileNumber = "";
         for (int i = 0; i < 4; i++) {
             mobileNumber = new StringBuilder(String.valueOf(mobileNumber)).append(phoneNumber.charAt(i)).toString();
