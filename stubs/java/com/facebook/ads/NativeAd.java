@@ -37,4 +37,7 @@ public class NativeAd implements Ad {
 
     public void registerViewForInteraction(View view, List<View> clickableViews) {
     }
+
+    public void destroy() {
+    }
 }

@@ -218,6 +218,9 @@ public class RalnoLio_BestPlacesActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
 
     }
 

@@ -132,6 +132,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
      */
     private void getInfo(String phoneNumber) {
         // Each lookup starts clean, so a number without a match does not report the previous one's.
+        this.result = false;
         this.networkProviderName = "";
         this.locationName = "";
         String mobileNumber = "";
@@ -207,6 +208,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
             // GPS or Network is not enabled
             // Ask user to enable GPS/network in settings
             gpsTracker.showSettingsAlert();
+            return;
         }
 
         startActivity(new Intent(getApplicationContext(), RalnoLio_MobileTrckarActivity.class));
@@ -327,5 +329,8 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 }

@@ -261,9 +261,13 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        // Continues only when the first entry of grantResults is granted. An empty result, as from
+        // Continues only when every entry of grantResults is granted. An empty result, as from
         // a dismissed dialog, does nothing.
-        if (requestCode == MULTIPLE_PERMISSIONS && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        boolean allGranted = grantResults.length > 0;
+        for (int grantResult : grantResults) {
+            allGranted = allGranted && grantResult == PackageManager.PERMISSION_GRANTED;
+        }
+        if (requestCode == MULTIPLE_PERMISSIONS && allGranted) {
             clickMethod();
         }
 
@@ -305,6 +309,9 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 
     class nativeAds implements AdListener {

@@ -123,6 +123,7 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
 
 
         }
+        phones.close();
         new RalnoLio_SerLocationAllFinder();
         imgSim.setImageResource(R.drawable.net_landline);
 

@@ -31,6 +31,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -60,6 +61,8 @@ public class RalnoLio_AllApsFragment extends Fragment {
     private NativeAd nativeAd;
     private LinearLayout nativeAdContainer;
     ImageView banner;
+    DatabaseReference allAppsRef;
+    ValueEventListener allAppsListener;
 
     public RalnoLio_AllApsFragment() {
         // Required empty public constructor
@@ -90,8 +93,10 @@ public class RalnoLio_AllApsFragment extends Fragment {
         // If offline when the view is created, no listener is registered and the grid stays empty.
         // Nothing here retries when the connection returns.
         if (isOnline()) {
-        // The listener stays registered, so every change under this path rebuilds the grid.
-        FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.All_Apps_Database)).addValueEventListener(new ValueEventListener() {
+        // The listener stays registered while this view exists, so every change under this path
+        // rebuilds the grid.
+        allAppsRef = FirebaseDatabase.getInstance().getReference(getResources().getString(R.string.All_Apps_Database));
+        allAppsListener = allAppsRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -155,6 +160,17 @@ public class RalnoLio_AllApsFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    /**
+     * The listener holds the destroyed view, so it is removed here; a new view registers its own.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (allAppsListener != null) {
+            allAppsRef.removeEventListener(allAppsListener);
+        }
     }
 
     /**

@@ -29,6 +29,9 @@ import java.util.ArrayList;
 public class RalnoLio_PopularApp extends Fragment {
 
 
+    DatabaseReference Popularapp_dbref;
+    ValueEventListener popularAppsListener;
+
     public RalnoLio_PopularApp() {
         // Required empty public constructor
     }
@@ -44,10 +47,10 @@ public class RalnoLio_PopularApp extends Fragment {
         // is shown unchanged.
         if (isOnline()) {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference Popularapp_dbref = database.getReference(getResources().getString(R.string.Popular_apps_database));
-        // The listener stays registered, so each change under this path re-runs onDataChange and
-        // replaces the grid.
-        Popularapp_dbref.addValueEventListener(new ValueEventListener() {
+        Popularapp_dbref = database.getReference(getResources().getString(R.string.Popular_apps_database));
+        // The listener stays registered while this view exists, so each change under this path
+        // re-runs onDataChange and replaces the grid.
+        popularAppsListener = Popularapp_dbref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -75,6 +78,17 @@ public class RalnoLio_PopularApp extends Fragment {
     }
 
     return view;
+    }
+
+    /**
+     * The listener holds the destroyed view, so it is removed here; a new view registers its own.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (popularAppsListener != null) {
+            Popularapp_dbref.removeEventListener(popularAppsListener);
+        }
     }
 
     View.OnClickListener onClickListener = new View.OnClickListener() {

@@ -28,6 +28,9 @@ import java.util.ArrayList;
  */
 public class RalnoLio_ReleaseApp extends Fragment {
 
+    DatabaseReference Newrelease_dbref;
+    ValueEventListener newReleaseListener;
+
     public RalnoLio_ReleaseApp() {
         // Required empty public constructor
     }
@@ -44,10 +47,10 @@ public class RalnoLio_ReleaseApp extends Fragment {
         if (isOnline()) {
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference Newrelease_dbref = database.getReference(getResources().getString(R.string.New_release_database));
-        // The listener stays registered, so each change under this path re-runs onDataChange and
-        // replaces the grid.
-        Newrelease_dbref.addValueEventListener(new ValueEventListener() {
+        Newrelease_dbref = database.getReference(getResources().getString(R.string.New_release_database));
+        // The listener stays registered while this view exists, so each change under this path
+        // re-runs onDataChange and replaces the grid.
+        newReleaseListener = Newrelease_dbref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -77,6 +80,17 @@ public class RalnoLio_ReleaseApp extends Fragment {
     }
 
     return view;
+    }
+
+    /**
+     * The listener holds the destroyed view, so it is removed here; a new view registers its own.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (newReleaseListener != null) {
+            Newrelease_dbref.removeEventListener(newReleaseListener);
+        }
     }
 
     View.OnClickListener onClickListener = new View.OnClickListener() {

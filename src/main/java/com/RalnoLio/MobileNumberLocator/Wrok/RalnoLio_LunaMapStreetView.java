@@ -102,11 +102,15 @@ public class RalnoLio_LunaMapStreetView extends AppCompatActivity implements OnS
     googleMap.setMyLocationEnabled(true);
     googleMap.getUiSettings().setMyLocationButtonEnabled(true);
     locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
-    // The GPS value is replaced by the network provider's. If that is null, latitude and longitude
-    // keep their previous values, which are 0.0 on first use, so the marker lands at (0, 0).
+    // The GPS value is replaced by the network provider's when that has one. If neither has a fix,
+    // latitude and longitude keep their previous values, which are 0.0 on first use, so the marker
+    // lands at (0, 0).
     Location location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
     if (locationManager != null) {
-      location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+      Location networkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+      if (networkLocation != null) {
+        location = networkLocation;
+      }
       if (location != null) {
         latitude = location.getLatitude();
         longitude = location.getLongitude();
@@ -192,7 +196,7 @@ public class RalnoLio_LunaMapStreetView extends AppCompatActivity implements OnS
 
     // The chosen view gets weight 2 and the other weight 0, so the chosen view fills the parent.
     // For example, menu_map gives the panorama 2 and the map 0. Any other item, including back and
-    // home, sets both weights to 0.
+    // home, sets both weights to 0 as the screen closes.
     if (id == R.id.menu_map) {
       streetViewFragment.getView().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 2));//FULL VIEW OF STREETVIEW
     } else {
@@ -206,8 +210,8 @@ public class RalnoLio_LunaMapStreetView extends AppCompatActivity implements OnS
     }
 
     if (id == R.id.back) {
-      // Starts a new instance of this same screen on top of the current one.
-      startActivity(new Intent(this, RalnoLio_LunaMapStreetView.class));
+      // Goes back to the previous screen, as home does.
+      super.onBackPressed();
     }
     if (item.getItemId() == android.R.id.home) {
       super.onBackPressed();

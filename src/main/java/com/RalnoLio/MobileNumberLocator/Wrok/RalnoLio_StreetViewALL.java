@@ -87,6 +87,15 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adView.destroy();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+    }
+
     private boolean isOnline() {
         ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

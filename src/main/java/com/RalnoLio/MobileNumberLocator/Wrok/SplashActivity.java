@@ -62,7 +62,7 @@ public class SplashActivity extends Activity {
 
   private void loadFullFbAds() {
 
-    facebookInterstitialAd = new InterstitialAd(this, getString(R.string.fb_interstitial));
+    facebookInterstitialAd = new InterstitialAd(getApplicationContext(), getString(R.string.fb_interstitial));
     facebookInterstitialAd.loadAd();
     facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
       @Override

@@ -2,6 +2,7 @@ package com.RalnoLio.MobileNumberLocator.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +44,13 @@ public class RalnoLio_CheckLocationActivityTest {
 
     // The phone's contacts: the first row holds the tracked number, the last one does not.
     public static class Contacts extends ContentProvider {
+        static Cursor last;
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(new String[] {Phone.DISPLAY_NAME, Phone.NUMBER, Phone.PHOTO_URI});
             cursor.addRow(new Object[] {"Asha", "+91 98765 43210", null});
             cursor.addRow(new Object[] {"Ravi", "+91 99887 76655", null});
-            return cursor;
+            return last = cursor;
         }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues v) { return null; }
@@ -105,6 +108,7 @@ public class RalnoLio_CheckLocationActivityTest {
         assertEquals("AIRTEL", text(tracker, R.id.txtNetwork));
         assertEquals(PUNJAB, text(tracker, R.id.txtState));
         assertEquals("Asha", text(tracker, R.id.txtName));
+        assertTrue(Contacts.last.isClosed());
 
         GoogleMap[] map = new GoogleMap[1];
         ((SupportMapFragment) tracker.getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(m -> map[0] = m);
@@ -123,6 +127,15 @@ public class RalnoLio_CheckLocationActivityTest {
         Intent call = shadowOf(tracker).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9876543210", call.getDataString());
+    }
+
+    // With location off, Track asks for the location settings and opens no tracker.
+    @Test
+    public void locationOffAsksForSettingsInsteadOfTracking() {
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertNull(track("9876543210"));
+        assertEquals("GPS settings", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     // Rejected input shows its toast and opens nothing: empty; letters only, under 6 or over 13

@@ -76,7 +76,7 @@ public class RalnoLio_MainActivityTest {
         assertEquals(RalnoLio_StreetViewALL.class.getName(), clickAndGetOpened(home, R.id.streetViewAllinone));
     }
 
-    // Rule: a denied answer to the permission request opens nothing.
+    // Rule: an answer that denies any of the permissions opens nothing.
     @Test
     public void deniedPermissionAnswerOpensNothing() {
         RalnoLio_MainActivity home = Robolectric.setupActivity(RalnoLio_MainActivity.class);
@@ -84,6 +84,9 @@ public class RalnoLio_MainActivityTest {
         assertEquals(ASK, shadowOf(home).getNextStartedActivity().getAction());
         int[] denied = new int[all.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        home.onRequestPermissionsResult(RalnoLio_MainActivity.MULTIPLE_PERMISSIONS, all, denied);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        denied[0] = PackageManager.PERMISSION_GRANTED;
         home.onRequestPermissionsResult(RalnoLio_MainActivity.MULTIPLE_PERMISSIONS, all, denied);
         assertNull(shadowOf(home).getNextStartedActivity());
     }

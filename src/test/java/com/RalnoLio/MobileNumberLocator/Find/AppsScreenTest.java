@@ -1,16 +1,22 @@
 package com.RalnoLio.MobileNumberLocator.Find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.RalnoLio.MobileNumberLocator.Activity.RalnoLio_MainActivity;
+import com.RalnoLio.MobileNumberLocator.Fragments1.RalnoLio_AllApsFragment;
+import com.RalnoLio.MobileNumberLocator.Fragments1.RalnoLio_PopularApp;
+import com.RalnoLio.MobileNumberLocator.Fragments1.RalnoLio_ReleaseApp;
 import com.RalnoLio.MobileNumberLocator.R;
 
 import org.junit.Rule;
@@ -105,5 +111,22 @@ public class AppsScreenTest {
         View release = fragmentView(R.id.fragment_release_apps);
         assertEquals(View.VISIBLE, release.findViewById(R.id.tvNoNewRelease).getVisibility());
         assertEquals(View.GONE, release.findViewById(R.id.rvNewRelease).getVisibility());
+    }
+
+    // A grid closed before the database answers is left untouched.
+    @Test
+    public void gridClosedBeforeTheAnswerIsNotFilled() throws Exception {
+        start("{'All_Apps':{" + app("A", 1, "HIGHT") + "},'Popular_Apps':{" + app("P", 1, "HIGHT")
+                + "},'New_Release':{" + app("N", 1, "LOW") + "}}");
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        Fragment[] grids = {new RalnoLio_AllApsFragment(), new RalnoLio_PopularApp(), new RalnoLio_ReleaseApp()};
+        int[] gridIds = {R.id.recyclerView, R.id.rvNewRelease, R.id.rvNewRelease};
+        for (int i = 0; i < grids.length; i++) {
+            fragments.beginTransaction().add(android.R.id.content, grids[i]).commitNow();
+            RecyclerView grid = grids[i].getView().findViewById(gridIds[i]);
+            fragments.beginTransaction().remove(grids[i]).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(grid.getAdapter());
+        }
     }
 }

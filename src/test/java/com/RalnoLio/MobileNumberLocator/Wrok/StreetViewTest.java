@@ -1,6 +1,8 @@
 package com.RalnoLio.MobileNumberLocator.Wrok;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -91,7 +93,8 @@ public class StreetViewTest {
         }
     }
 
-    // Job 11: a marker at the network fix; a map tap and a picked place move the panorama; the menu sizes the views.
+    // Job 11: a marker at the network fix; a map tap and a picked place move the panorama; the menu
+    // sizes the views, and its back item goes back.
     @Test
     public void liveMapFollowsFixTapsAndPickedPlaces() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -123,5 +126,22 @@ public class StreetViewTest {
         shadowOf(screen).clickMenuItem(R.id.menu_map);
         assertEquals(0f, ((LinearLayout.LayoutParams) screen.mapFragment.getView().getLayoutParams()).weight, 0f);
         assertEquals(2f, ((LinearLayout.LayoutParams) screen.streetViewFragment.getView().getLayoutParams()).weight, 0f);
+
+        shadowOf(screen).clickMenuItem(R.id.back);
+        assertTrue(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    // With only a GPS fix the marker stands at it.
+    @Test
+    public void liveMapUsesGpsFixWithoutNetworkFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(19.076);
+        fix.setLongitude(72.8777);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        GoogleMap map = map(Robolectric.setupActivity(RalnoLio_LunaMapStreetView.class), R.id.g_map);
+        assertAt(19.076, 72.8777, map.markers.get(0).getPosition());
     }
 }
