@@ -167,9 +167,9 @@ class RalnoLio_STDAllCodeFinder {
         if(tst.length()>0)
         {
             String ch = tst;
-            if(ch.charAt(0)>='0')
+            if(ch.charAt(0)>='0' && ch.charAt(0)<='9')
             {
-                ch.charAt(0);
+                return true;
             }
             return false;
         }

@@ -11,6 +11,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.PowerManager;
@@ -32,6 +33,7 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
     PowerManager.WakeLock wakeLock;
     protected LocationManager locationManager;
     protected LocationListener locationListener;
+    Timer t;
 
     String companyName = "", phoneNumber = RalnoLio_SeriesViseAllList.phoneNumber, networkProviderName = "NOTFOUND";
     String locationName = "NOTFOUND", trimmedLocation = "Location Not Found";
@@ -74,16 +76,25 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // A partial wake lock keeps the CPU running so timer ticks continue with the screen off;
-        // onDestroy releases it.
+        // it is taken on the first start only, and onDestroy releases it.
         powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakeLock");
-        wakeLock.acquire();
+        if (wakeLock == null) {
+            wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakeLock");
+            wakeLock.acquire();
+        }
+        locationListener = this;
 
         final ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
-        // Timer runs its task on its own background thread, not the main thread.
-        Timer t = new Timer();
-        Looper.prepare();
+        // Timer runs its task on its own background thread, not the main thread. A new start
+        // replaces the previous timer.
+        if (t != null) {
+            t.cancel();
+        }
+        t = new Timer();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Toast.makeText(this, "Service Started", Toast.LENGTH_SHORT).show();
 
         //schedule the timer, to wake up every 10 seconds
@@ -107,7 +118,8 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
                         if (ActivityCompat.checkSelfPermission(RalnoLio_SerLocationAllFinder.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(RalnoLio_SerLocationAllFinder.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                             return;
                         }
-                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0f, locationListener);
+                        // The timer thread has no looper, so updates are delivered on the main one.
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0f, locationListener, Looper.getMainLooper());
                         Criteria criteria = new Criteria();
                         String provider = locationManager.getBestProvider(criteria, true);
                         // getLastKnownLocation can return null when no fix is cached. getLatitude
@@ -115,12 +127,13 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
                         Location location = locationManager.getLastKnownLocation(provider);
                         double latitude = location.getLatitude();
                         double longitude = location.getLongitude();
-                        Toast.makeText(getBaseContext(), latitude + " - " + longitude, Toast.LENGTH_SHORT).show();
+                        // A toast needs a looper thread, so it is shown from the main one.
+                        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getBaseContext(), latitude + " - " + longitude, Toast.LENGTH_SHORT).show());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // Any failure in a tick calls onDestroy, which releases the wake lock.
-                    onDestroy();
+                    // Any failure in a tick stops the service, whose onDestroy releases the wake lock.
+                    stopSelf();
                 }
             }
         }, 0, 10000);
@@ -133,6 +146,10 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        t.cancel();
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         wakeLock.release();
         Toast.makeText(this, "Service Stopped", Toast.LENGTH_SHORT).show();
     }
