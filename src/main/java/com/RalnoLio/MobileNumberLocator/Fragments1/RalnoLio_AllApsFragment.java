@@ -163,13 +163,17 @@ public class RalnoLio_AllApsFragment extends Fragment {
     }
 
     /**
-     * The listener holds the destroyed view, so it is removed here; a new view registers its own.
+     * The listener and the native ad hold the destroyed view, so they are released here; a new view
+     * registers and loads its own.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         if (allAppsListener != null) {
             allAppsRef.removeEventListener(allAppsListener);
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
     }
 
