@@ -32,7 +32,7 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
     ListView listView;
     TextView txtStreet;
     ImageView imageView;
-    ArrayList<RalnoLio_StreetData> StreetData;
+    ArrayList<RalnoLio_StreetData> streetData;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -56,12 +56,12 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
 
         // The adapter's row count and text read this field, so it must be filled before
         // setAdapter.
-        StreetData = RalnoLio_AllFindByIdDataBinder.arrayList(RalnoLio_APPConstants.street);
+        streetData = RalnoLio_AllFindByIdDataBinder.arrayList(RalnoLio_APPConstants.street);
 
         listView.setAdapter(new RalnoLio_AllFindStreet.ListAdapter());
 
 
-        listView.setOnItemClickListener(new listView());
+        listView.setOnItemClickListener(new StreetClickListener());
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return StreetData.size();
+            return streetData.size();
         }
 
         @Override
@@ -95,8 +95,8 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
 
             holder.textView = (TextView) rowView.findViewById(R.id.textView);
 
-            // position indexes StreetData directly, so rows keep the list's order.
-            holder.textView.setText(StreetData.get(position).getStreet());
+            // position indexes streetData directly, so rows keep the list's order.
+            holder.textView.setText(streetData.get(position).getStreet());
 
             return rowView;
 
@@ -107,14 +107,14 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
         }
     }
 
-    class listView implements AdapterView.OnItemClickListener {
+    class StreetClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
             // Coordinates are passed through static fields. They must be written before
             // startActivity, because the next screen reads them once its panorama is ready.
-            RalnoLio_APPConstants.latitude = StreetData.get(position).getLattitude();
-            RalnoLio_APPConstants.longitude = StreetData.get(position).getLongitude();
+            RalnoLio_APPConstants.latitude = streetData.get(position).getLattitude();
+            RalnoLio_APPConstants.longitude = streetData.get(position).getLongitude();
             startActivity(new Intent(getApplicationContext(), RalnoLio_AlllodaStreetActivity.class));
         }
     }

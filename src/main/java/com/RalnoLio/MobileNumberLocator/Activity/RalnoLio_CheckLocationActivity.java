@@ -49,7 +49,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
     String longitude = "";
     String[][] netWorkProvider = RalnoLio_SeriesViseAllList.netWorkProvider;
     String networkProviderName = "";
-    String phoneNumber = RalnoLio_SeriesViseAllList.phoneNumber;
+    String seriesTable = RalnoLio_SeriesViseAllList.seriesTable;
 
     //Facebook Native Ad Variables
     private AdView adView;
@@ -127,8 +127,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
 
     /**
      * Precondition: phoneNumber has at least 4 chars, since the first four are read by index. The
-     * click handler lets only 6 to 10 chars through. The phoneNumber parameter shadows the field,
-     * so the lookup table is reached through this.phoneNumber.
+     * click handler lets only 6 to 10 chars through.
      */
     private void getInfo(String phoneNumber) {
         // Each lookup starts clean, so a number without a match does not report the previous one's.
@@ -148,7 +147,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
             // is followed by a code token. The table path also reads a third, location-series
             // token. Matching continues to the end, so a later matching prefix overwrites earlier
             // results.
-            StringTokenizer stringTokenizer = new StringTokenizer(this.phoneNumber);
+            StringTokenizer stringTokenizer = new StringTokenizer(this.seriesTable);
             while (stringTokenizer.hasMoreTokens()) {
                 if (stringTokenizer.nextToken().equalsIgnoreCase(mobileNumber)) {
                     String areaCode = stringTokenizer.nextToken();
@@ -201,7 +200,6 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
             RalnoLio_APPConstants.longitude = gpsTracker.getLongitude();
             RalnoLio_APPConstants.networkProviderName = networkProviderName;
             RalnoLio_APPConstants.locationName = locationName;
-            // This is the user's typed number, not the lookup table.
             RalnoLio_APPConstants.mobile = phoneNumber;
         } else {
             // can't get location

@@ -49,14 +49,14 @@ public class RalnoLio_FinderLocationActivity extends AppCompatActivity implement
             // Text is the address, then a map link. If no address is found, the text starts with
             // the newline.
             String locationinformation = new StringBuilder(String.valueOf(getCompleteAddressString())).append("\nhttps://maps.google.com/maps?q=loc:").append(latitude).append(",").append(longitude).toString();
-            Intent slackIntent = new Intent("android.intent.action.SEND");
-            slackIntent.setType("text/*");
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/*");
             if (Build.VERSION.SDK_INT >= 23) {
                 // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                slackIntent.addFlags(1);
+                shareIntent.addFlags(1);
             }
-            slackIntent.putExtra("android.intent.extra.TEXT", locationinformation);
-            startActivity(Intent.createChooser(slackIntent, "Complete Action using"));
+            shareIntent.putExtra("android.intent.extra.TEXT", locationinformation);
+            startActivity(Intent.createChooser(shareIntent, "Complete Action using"));
         }
     }
 

@@ -54,7 +54,7 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
      * 0.0 stands for "no fix yet". A real position with latitude or longitude exactly 0 is treated
      * as missing.
      */
-    double Latitude = 0.00d, Longitude = 0.00d;
+    double latitude = 0.00d, longitude = 0.00d;
     boolean doubleBackToExitPressedOnce = false;
 
     private InterstitialAd interstitialAd;
@@ -185,18 +185,18 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
     private void MyLocation() {
         RalnoLio_GPSAllCheckar gps = new RalnoLio_GPSAllCheckar(this);
         if (gps.canGetLocation()) {
-            Latitude = gps.getLatitude();
-            Longitude = gps.getLongitude();
+            latitude = gps.getLatitude();
+            longitude = gps.getLongitude();
         } else {
             gps.showSettingsAlert();
         }
 
-        if (Latitude != 0.0d && Longitude != 0.0d) {
+        if (latitude != 0.0d && longitude != 0.0d) {
 
             Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             sendIntent.setData(Uri.parse("sms:"));
             // Body is the address lines, then a map query of the form lat,lon, e.g. "12.97,77.59".
-            sendIntent.putExtra("sms_body", getCompleteAdString() + "" + "\nhttps://maps.google.com/maps?q=loc:" + Latitude + "," + Longitude);
+            sendIntent.putExtra("sms_body", getCompleteAddressString() + "" + "\nhttps://maps.google.com/maps?q=loc:" + latitude + "," + longitude);
             // Skipped when no app handles the sms: scheme, which avoids ActivityNotFoundException.
             if (sendIntent.resolveActivity(getPackageManager()) != null) {
                 startActivity(Intent.createChooser(sendIntent, "Complete Action using"));
@@ -205,10 +205,10 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
     }
 
     //Calling this method, return the address corrosponding to current latitude and longitude
-    public String getCompleteAdString() {
+    public String getCompleteAddressString() {
         try {
 
-            List<Address> addresses = geocoder.getFromLocation(Latitude, Longitude, 1);
+            List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses == null) {
                 return "";
             }

@@ -38,7 +38,7 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
     ImageView imgSim;
     TextView txtName, txtNetwork, txtState, txtNumber;
     String mobileNum;
-    double Latitude, Longitude;
+    double latitude, longitude;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
     }
 
     private void bindView() {
-        // This has to run before getMapAsync so that Latitude and Longitude are set when
+        // This has to run before getMapAsync so that latitude and longitude are set when
         // onMapReady reads them.
         getLocation(RalnoLio_APPConstants.latitude, RalnoLio_APPConstants.longitude, 2000);
         imgUser = (CircleImageView) findViewById(R.id.imgUser);
@@ -82,9 +82,9 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
-        LatLng sydney = new LatLng(Latitude, Longitude);
-        googleMap.addMarker(new MarkerOptions().position(sydney).title(mobileNum));
-        googleMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+        LatLng latLng = new LatLng(latitude, longitude);
+        googleMap.addMarker(new MarkerOptions().position(latLng).title(mobileNum));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
         googleMap.getUiSettings().setZoomControlsEnabled(true);
 
         googleMap.getUiSettings().setCompassEnabled(true);
@@ -139,8 +139,8 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse("tel:" + mobileNum));
             // PERMISSIONS
-            int hasSMSPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE);
-            if (hasSMSPermission == PackageManager.PERMISSION_GRANTED) {
+            int hasCallPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CALL_PHONE);
+            if (hasCallPermission == PackageManager.PERMISSION_GRANTED) {
                 startActivity(intent);
 
             }
@@ -189,8 +189,8 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
 
         double foundLongitude = new_x + y0;
         double foundLatitude = y + x0;
-        Latitude = foundLatitude;
-        Longitude = foundLongitude;
+        latitude = foundLatitude;
+        longitude = foundLongitude;
     }
 
 

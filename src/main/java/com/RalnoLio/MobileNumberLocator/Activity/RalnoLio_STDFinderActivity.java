@@ -37,8 +37,8 @@ public class RalnoLio_STDFinderActivity extends AppCompatActivity {
     RadioGroup radioGroup;
     AutoCompleteTextView autoCompleteTextViewCountry, autoCompleteTextViewCode;
     ArrayAdapter<String> adapterCountry, adapterCode;
-    String[] countryName;
-    String[] countryCode;
+    String[] cityName;
+    String[] cityCode;
     int currentVal = 1;
     TextView txtResultCountry, txtResultCode;
 
@@ -148,17 +148,17 @@ public class RalnoLio_STDFinderActivity extends AppCompatActivity {
         txtResultCountry = (TextView) findViewById(R.id.txtResultCountry);
         txtResultCode = (TextView) findViewById(R.id.txtResultCode);
 
-        // countryName and countryCode are parallel arrays: index i pairs a city with its code.
-        // countryCode must not be longer than countryName, or the code search reads past its end.
-        countryName = getResources().getStringArray(R.array.CitiesList);
-        countryCode = getResources().getStringArray(R.array.CitiesCode);
+        // cityName and cityCode are parallel arrays: index i pairs a city with its code.
+        // cityCode must not be longer than cityName, or the code search reads past its end.
+        cityName = getResources().getStringArray(R.array.CitiesList);
+        cityCode = getResources().getStringArray(R.array.CitiesCode);
 
         adapterCountry = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_dropdown_item, countryName);
+                android.R.layout.simple_spinner_dropdown_item, cityName);
 
         autoCompleteTextViewCountry.setAdapter(adapterCountry);
         adapterCode = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_dropdown_item, countryCode);
+                android.R.layout.simple_spinner_dropdown_item, cityCode);
         autoCompleteTextViewCode.setAdapter(adapterCode);
 
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -193,19 +193,19 @@ public class RalnoLio_STDFinderActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (currentVal == 1) {
-                    boolean IS_CHECK = true;
+                    boolean notFound = true;
                     // The match is an exact, case-sensitive comparison of the whole field. The
                     // loop does not stop at a hit, so the last equal entry wins.
-                    for (int i = 0; i < countryName.length; i++) {
-                        if (autoCompleteTextViewCountry.getText().toString().equals(countryName[i])) {
-                            IS_CHECK = false;
-                            txtResultCountry.setText("City Name : " + countryName[i]);
-                            txtResultCode.setText("STD Code : " + countryCode[i]);
+                    for (int i = 0; i < cityName.length; i++) {
+                        if (autoCompleteTextViewCountry.getText().toString().equals(cityName[i])) {
+                            notFound = false;
+                            txtResultCountry.setText("City Name : " + cityName[i]);
+                            txtResultCode.setText("STD Code : " + cityCode[i]);
                         }
                     }
                     // The toast appears only when no city name matched. Earlier results stay on
                     // screen.
-                    if (IS_CHECK) {
+                    if (notFound) {
                         if (currentVal == 1) {
                             Toast.makeText(RalnoLio_STDFinderActivity.this, "Invalid City Name", Toast.LENGTH_SHORT).show();
                         } else {
@@ -218,10 +218,10 @@ public class RalnoLio_STDFinderActivity extends AppCompatActivity {
                 // A code that matches nothing shows no message and leaves the previous result in
                 // place.
                 if (currentVal == 2) {
-                    for (int i = 0; i < countryCode.length; i++) {
-                        if (autoCompleteTextViewCode.getText().toString().equals(countryCode[i])) {
-                            txtResultCountry.setText("City Name : " + countryName[i]);
-                            txtResultCode.setText("STD Code : " + countryCode[i]);
+                    for (int i = 0; i < cityCode.length; i++) {
+                        if (autoCompleteTextViewCode.getText().toString().equals(cityCode[i])) {
+                            txtResultCountry.setText("City Name : " + cityName[i]);
+                            txtResultCode.setText("STD Code : " + cityCode[i]);
                         }
                     }
                 }

@@ -214,8 +214,8 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
                     public void onInterstitialDismissed(Ad ad) {
 
                         SplashActivity.facebookInterstitialAd.loadAd();
-                        Intent xyz = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
-                        startActivity(xyz);
+                        Intent intent = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
+                        startActivity(intent);
 
                     }
 
@@ -242,11 +242,11 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
             } else if (SplashActivity.facebookInterstitialAd != null) {
                 SplashActivity.facebookInterstitialAd.loadAd();
 
-                Intent xyz = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
-                startActivity(xyz);
+                Intent intent = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
+                startActivity(intent);
             } else {
-                Intent xyz = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
-                startActivity(xyz);
+                Intent intent = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
+                startActivity(intent);
             }
         }
 
@@ -258,8 +258,8 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                Intent xyz = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
-                startActivity(xyz);
+                Intent intent = new Intent(RalnoLio_StreetViewALL.this, RalnoLio_LunaMapStreetView.class);
+                startActivity(intent);
             }
         }
     }

@@ -49,11 +49,11 @@ public class SplashActivity extends Activity {
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.activity_splash);
     loadFullFbAds();
-    ShowFacebookAd2();
+    loadFacebookAd2();
     new Handler().postDelayed(new StartAdsRunnable(), 3000);
   }
 
-  private void ShowFacebookAd2() {
+  private void loadFacebookAd2() {
     // Built with the application context and no listener, so its load result is never reported
     // here.
     facebookAd2 = new InterstitialAd(getApplicationContext(), getString(R.string.fb_interstitial));

@@ -33,9 +33,9 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
     PowerManager.WakeLock wakeLock;
     protected LocationManager locationManager;
     protected LocationListener locationListener;
-    Timer t;
+    Timer timer;
 
-    String companyName = "", phoneNumber = RalnoLio_SeriesViseAllList.phoneNumber, networkProviderName = "NOTFOUND";
+    String companyName = "", seriesTable = RalnoLio_SeriesViseAllList.seriesTable, networkProviderName = "NOTFOUND";
     String locationName = "NOTFOUND", trimmedLocation = "Location Not Found";
     boolean result = false, isLandLine = false;
     String location[][] = RalnoLio_SeriesViseAllList.location;
@@ -88,28 +88,28 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
 
         // Timer runs its task on its own background thread, not the main thread. A new start
         // replaces the previous timer.
-        if (t != null) {
-            t.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
-        t = new Timer();
+        timer = new Timer();
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
         Toast.makeText(this, "Service Started", Toast.LENGTH_SHORT).show();
 
         //schedule the timer, to wake up every 10 seconds
-        t.schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             boolean mobileDataEnabled = false; // Assume disabled
 
             @Override
             public void run() {
                 try {
                     // Hidden API, read through reflection
-                    Method method1 = Class.forName(connectivityManager.getClass().getName()).getDeclaredMethod("getMobileDataEnabled");
-                    method1.setAccessible(true);
+                    Method method = Class.forName(connectivityManager.getClass().getName()).getDeclaredMethod("getMobileDataEnabled");
+                    method.setAccessible(true);
                     // The result is unboxed. If the method is absent or inaccessible, the
                     // exception goes to the catch below and no location is read.
-                    mobileDataEnabled = (Boolean) method1.invoke(connectivityManager);
+                    mobileDataEnabled = (Boolean) method.invoke(connectivityManager);
                     if (mobileDataEnabled) {
                         locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
@@ -146,7 +146,7 @@ public class RalnoLio_SerLocationAllFinder extends Service implements LocationLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        t.cancel();
+        timer.cancel();
         if (locationManager != null) {
             locationManager.removeUpdates(locationListener);
         }

@@ -7,7 +7,7 @@ package com.RalnoLio.MobileNumberLocator.util;
  */
 public class RalnoLio_SeriesViseAllList {
 
-	public static String phoneNumber = "9000\tAT\tAP\t9100\tLM\tAP\t9200\tMP\t9300\tMP\t9400\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA"
+	public static String seriesTable = "9000\tAT\tAP\t9100\tLM\tAP\t9200\tMP\t9300\tMP\t9400\tKL\t9500\tAT\tTN\t9600\tAT\tTN\t9700\tAC\tAP\t9800\tAT\tWB\t9900\tAT\tKA"
 			+ "                    9001\tAT\tRJ\t9101\tLM\tAS\t9201\tMP\t9301\tMP\t9401\tAS\t9501\tAT\tPB\t9601\tAT\tGJ\t9701\tAT\tAP\t9801\tAT\tBR\t9901\tAT\tKA"
 			+ "                    9002\tAT\tWB\t9102\tLM\tBR\t9202\tMP\t9302\tMP\t9402\tNE\t9502\tAT\tAP\t9602\tAT\tRJ\t9702\tID\tMU\t9802\tAC\tHR\t9902\tAT\tKA"
 			+ "                    9003\tAT\tTN\t9103\tLM\tAP\t9203\tMP\t9303\tMP\t9403\tMH\t9503\tAT\tMH\t9603\tID\tAP\t9703\tVF\tAP\t9803\tAC\tPB\t9903\tAT\tKO"
