@@ -44,9 +44,9 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
     private void bindView() {
 
 
-        listView = (ListView) findViewById(R.id.listView);
-        txtStreet = (TextView) findViewById(R.id.txtStreet);
-        imageView = (ImageView) findViewById(R.id.imageView);
+        listView = findViewById(R.id.listView);
+        txtStreet = findViewById(R.id.txtStreet);
+        imageView = findViewById(R.id.imageView);
         // These static values must already be set before this screen starts, as gotoActivity does.
         txtStreet.setText(RalnoLio_APPConstants.streetName);
         imageView.setImageResource(RalnoLio_APPConstants.streetImage);
@@ -58,7 +58,7 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
         // setAdapter.
         streetData = RalnoLio_AllFindByIdDataBinder.arrayList(RalnoLio_APPConstants.street);
 
-        listView.setAdapter(new RalnoLio_AllFindStreet.ListAdapter());
+        listView.setAdapter(new ListAdapter());
 
 
         listView.setOnItemClickListener(new StreetClickListener());
@@ -93,7 +93,7 @@ public class RalnoLio_AllFindStreet extends AppCompatActivity {
             View rowView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.adapter_list, null, false);
             Holder holder = new Holder();
 
-            holder.textView = (TextView) rowView.findViewById(R.id.textView);
+            holder.textView = rowView.findViewById(R.id.textView);
 
             // position indexes streetData directly, so rows keep the list's order.
             holder.textView.setText(streetData.get(position).getStreet());

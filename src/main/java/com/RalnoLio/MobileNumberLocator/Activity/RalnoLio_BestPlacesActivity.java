@@ -71,7 +71,7 @@ public class RalnoLio_BestPlacesActivity extends AppCompatActivity {
     }
 
     private void loadFbNativeAd() {
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         // A load is only requested when online. Offline, the container is hidden so no empty ad
         // space shows.
         if (isOnline()) {

@@ -60,9 +60,6 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
     class TrackClickListener implements View.OnClickListener {
-        TrackClickListener() {
-        }
-
         public void onClick(View v) {
             String strMobile = editTextMobile.getText().toString();
             if (strMobile.equals("")) {
@@ -106,7 +103,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
     }
 
     private void loadFbNativeAd() {
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         // The container is hidden when offline so the layout keeps no empty ad slot.
         if (isOnline()) {
             nativeAdContainer.setVisibility(View.VISIBLE);
@@ -121,7 +118,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
     }
 
     private void findViewby() {
-        this.editTextMobile = (EditText) findViewById(R.id.editTextMobile);
+        this.editTextMobile = findViewById(R.id.editTextMobile);
         findViewById(R.id.btn_Track).setOnClickListener(new TrackClickListener());
     }
 
@@ -136,7 +133,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
         this.locationName = "";
         String mobileNumber = "";
         for (int i = 0; i < 4; i++) {
-            mobileNumber = new StringBuilder(String.valueOf(mobileNumber)).append(phoneNumber.charAt(i)).toString();
+            mobileNumber += phoneNumber.charAt(i);
         }
         if (mobileNumber.charAt(0) < '7') {
             this.result = false;
@@ -246,7 +243,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
      * Everything else gives -5, meaning "use the table".
      */
     private int checkIfFixed(String firstFourDigits) {
-        Integer fourDigits = Integer.parseInt(firstFourDigits);
+        int fourDigits = Integer.parseInt(firstFourDigits);
         if (fourDigits >= 9200 && fourDigits <= 9299) {
             return -2;
         }
@@ -269,9 +266,6 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
     }
 
     class NativeAdLoadListener implements AdListener {
-        NativeAdLoadListener() {
-        }
-
         public void onAdLoaded(Ad ad) {
             try {
                 // Inflate the Ad view.
@@ -280,11 +274,11 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
 
 
                 // Create native UI using the ad metadata.
-                TextView nativeAdTitle = (TextView) adViewLayout.findViewById(R.id.native_ad_title);
-                MediaView nativeAdMedia = (MediaView) adViewLayout.findViewById(R.id.native_ad_media);
-                TextView nativeAdSocialContext = (TextView) adViewLayout.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) adViewLayout.findViewById(R.id.native_ad_body);
-                Button nativeAdCallToAction = (Button) adViewLayout.findViewById(R.id.native_ad_call_to_action);
+                TextView nativeAdTitle = adViewLayout.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = adViewLayout.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = adViewLayout.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = adViewLayout.findViewById(R.id.native_ad_body);
+                Button nativeAdCallToAction = adViewLayout.findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
                 nativeAdTitle.setText(nativeAd.getAdTitle());
@@ -297,7 +291,7 @@ public class RalnoLio_CheckLocationActivity extends AppCompatActivity {
                 nativeAdMedia.setNativeAd(nativeAd);
 
                 // Add the AdChoices icon
-                LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
                 AdChoicesView adChoicesView = new AdChoicesView(RalnoLio_CheckLocationActivity.this, nativeAd, true);
                 adChoicesContainer.addView(adChoicesView);
                 Log.e("native_ad_container", "native_ad_container");

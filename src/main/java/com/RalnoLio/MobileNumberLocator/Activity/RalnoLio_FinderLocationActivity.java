@@ -42,20 +42,16 @@ public class RalnoLio_FinderLocationActivity extends AppCompatActivity implement
 
 
     class ShareClickListener implements View.OnClickListener {
-        ShareClickListener() {
-        }
-
         public void onClick(View v) {
             // Text is the address, then a map link. If no address is found, the text starts with
             // the newline.
-            String locationinformation = new StringBuilder(String.valueOf(getCompleteAddressString())).append("\nhttps://maps.google.com/maps?q=loc:").append(latitude).append(",").append(longitude).toString();
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            String locationinformation = getCompleteAddressString() + "\nhttps://maps.google.com/maps?q=loc:" + latitude + "," + longitude;
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/*");
-            if (Build.VERSION.SDK_INT >= 23) {
-                // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                shareIntent.addFlags(1);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
-            shareIntent.putExtra("android.intent.extra.TEXT", locationinformation);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, locationinformation);
             startActivity(Intent.createChooser(shareIntent, "Complete Action using"));
         }
     }
@@ -119,7 +115,7 @@ public class RalnoLio_FinderLocationActivity extends AppCompatActivity implement
             if (addresses == null) {
                 return strAdd;
             }
-            Address returnedAddress = (Address) addresses.get(0);
+            Address returnedAddress = addresses.get(0);
             StringBuilder strReturnedAddress = new StringBuilder("");
             // getMaxAddressLineIndex is -1 when there are no lines. That enters this branch, skips
             // the loop and returns "". Index 0 means one line, handled below.

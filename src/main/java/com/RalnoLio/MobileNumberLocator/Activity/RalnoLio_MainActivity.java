@@ -196,7 +196,7 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
             Intent sendIntent = new Intent(Intent.ACTION_VIEW);
             sendIntent.setData(Uri.parse("sms:"));
             // Body is the address lines, then a map query of the form lat,lon, e.g. "12.97,77.59".
-            sendIntent.putExtra("sms_body", getCompleteAddressString() + "" + "\nhttps://maps.google.com/maps?q=loc:" + latitude + "," + longitude);
+            sendIntent.putExtra("sms_body", getCompleteAddressString() + "\nhttps://maps.google.com/maps?q=loc:" + latitude + "," + longitude);
             // Skipped when no app handles the sms: scheme, which avoids ActivityNotFoundException.
             if (sendIntent.resolveActivity(getPackageManager()) != null) {
                 startActivity(Intent.createChooser(sendIntent, "Complete Action using"));
@@ -225,8 +225,7 @@ public class RalnoLio_MainActivity extends AppCompatActivity {
                     strAddress.append(returnedAddress.getAddressLine(0)).append("\n");
                 }
             }
-            String addressLive = strAddress.toString();
-            return addressLive;
+            return strAddress.toString();
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("", "Current loction address, Canont get Address!");

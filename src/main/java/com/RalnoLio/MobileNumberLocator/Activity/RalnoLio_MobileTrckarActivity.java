@@ -51,12 +51,12 @@ public class RalnoLio_MobileTrckarActivity extends AppCompatActivity implements 
         // This has to run before getMapAsync so that latitude and longitude are set when
         // onMapReady reads them.
         getLocation(RalnoLio_APPConstants.latitude, RalnoLio_APPConstants.longitude, 2000);
-        imgUser = (CircleImageView) findViewById(R.id.imgUser);
-        imgSim = (ImageView) findViewById(R.id.imgSim);
-        txtName = (TextView) findViewById(R.id.txtName);
-        txtNumber = (TextView) findViewById(R.id.txtNumber);
-        txtNetwork = (TextView) findViewById(R.id.txtNetwork);
-        txtState = (TextView) findViewById(R.id.txtState);
+        imgUser = findViewById(R.id.imgUser);
+        imgSim = findViewById(R.id.imgSim);
+        txtName = findViewById(R.id.txtName);
+        txtNumber = findViewById(R.id.txtNumber);
+        txtNetwork = findViewById(R.id.txtNetwork);
+        txtState = findViewById(R.id.txtState);
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // The map callback arrives later on the main thread, after bindView returns, so mobileNum
         // is assigned by the time the marker title uses it.

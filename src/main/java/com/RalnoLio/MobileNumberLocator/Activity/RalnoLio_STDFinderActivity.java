@@ -142,11 +142,11 @@ public class RalnoLio_STDFinderActivity extends AppCompatActivity {
         }
     }
     private void bindView() {
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        autoCompleteTextViewCountry = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextViewCountry);
-        autoCompleteTextViewCode = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextViewCode);
-        txtResultCountry = (TextView) findViewById(R.id.txtResultCountry);
-        txtResultCode = (TextView) findViewById(R.id.txtResultCode);
+        radioGroup = findViewById(R.id.radioGroup);
+        autoCompleteTextViewCountry = findViewById(R.id.autoCompleteTextViewCountry);
+        autoCompleteTextViewCode = findViewById(R.id.autoCompleteTextViewCode);
+        txtResultCountry = findViewById(R.id.txtResultCountry);
+        txtResultCode = findViewById(R.id.txtResultCode);
 
         // cityName and cityCode are parallel arrays: index i pairs a city with its code.
         // cityCode must not be longer than cityName, or the code search reads past its end.

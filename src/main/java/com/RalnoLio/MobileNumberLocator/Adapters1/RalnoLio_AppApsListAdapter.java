@@ -50,7 +50,7 @@ public class RalnoLio_AppApsListAdapter extends RecyclerView.Adapter<RalnoLio_Ap
 
         ViewHolder(View itemView) {
             super(itemView);
-            txtAppName = (TextView) itemView.findViewById(R.id.txtAppName);
+            txtAppName = itemView.findViewById(R.id.txtAppName);
         }
     }
 }

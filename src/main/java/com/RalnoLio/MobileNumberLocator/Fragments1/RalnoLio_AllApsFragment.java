@@ -80,11 +80,11 @@ public class RalnoLio_AllApsFragment extends Fragment {
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_one, container, false);
-        nativeAdContainer = (LinearLayout) view.findViewById(R.id.native_ad_container);
-        banner = (ImageView) view.findViewById(R.id.banner);
+        nativeAdContainer = view.findViewById(R.id.native_ad_container);
+        banner = view.findViewById(R.id.banner);
         loadFbNativeAd();
 
-        RecyclerView rvApps = (RecyclerView) view.findViewById(R.id.recyclerView);
+        RecyclerView rvApps = view.findViewById(R.id.recyclerView);
         rvApps.setNestedScrollingEnabled(false);
         rvApps.setHasFixedSize(true);
         rvApps.setLayoutManager(new GridLayoutManager(getActivity(), 4));
@@ -247,11 +247,11 @@ public class RalnoLio_AllApsFragment extends Fragment {
                 adViewLayout = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.ad_unit, nativeAdContainer, false);
                 nativeAdContainer.addView(adViewLayout);
 
-                TextView nativeAdTitle = (TextView) adViewLayout.findViewById(R.id.native_ad_title);
-                MediaView nativeAdMedia = (MediaView) adViewLayout.findViewById(R.id.native_ad_media);
-                TextView nativeAdSocialContext = (TextView) adViewLayout.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) adViewLayout.findViewById(R.id.native_ad_body);
-                Button nativeAdCallToAction = (Button) adViewLayout.findViewById(R.id.native_ad_call_to_action);
+                TextView nativeAdTitle = adViewLayout.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = adViewLayout.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = adViewLayout.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = adViewLayout.findViewById(R.id.native_ad_body);
+                Button nativeAdCallToAction = adViewLayout.findViewById(R.id.native_ad_call_to_action);
 
                 nativeAdTitle.setText(nativeAd.getAdTitle());
                 nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
@@ -261,7 +261,7 @@ public class RalnoLio_AllApsFragment extends Fragment {
                 nativeAdMedia.setNativeAd(nativeAd);
                 // The AdChoices container is looked up in the whole activity layout, not only this
                 // fragment's view.
-                LinearLayout adChoicesContainer = (LinearLayout) getActivity().findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = getActivity().findViewById(R.id.ad_choices_container);
                 AdChoicesView adChoicesView = new AdChoicesView(getActivity(), nativeAd, true);
                 adChoicesContainer.addView(adChoicesView);
                 Log.e("native_ad_container", "native_ad_container");

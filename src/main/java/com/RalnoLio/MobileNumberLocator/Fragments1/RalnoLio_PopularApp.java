@@ -107,7 +107,7 @@ public class RalnoLio_PopularApp extends Fragment {
 
         view.findViewById(R.id.tvNoNewRelease).setVisibility(View.GONE);
         view.findViewById(R.id.rvNewRelease).setVisibility(View.VISIBLE);
-        final RecyclerView rvPopularApps = (RecyclerView) view.findViewById(R.id.rvNewRelease);
+        final RecyclerView rvPopularApps = view.findViewById(R.id.rvNewRelease);
         GridLayoutManager lLayout = new GridLayoutManager(getActivity(), 3);
         rvPopularApps.setLayoutManager(lLayout);
         RalnoLio_MoreAppsAdapter moreAppsAdapter = new RalnoLio_MoreAppsAdapter(getActivity(), data, onClickListener);

@@ -111,7 +111,7 @@ public class RalnoLio_ReleaseApp extends Fragment {
         view.findViewById(R.id.tvNoNewRelease).setVisibility(View.GONE);
         view.findViewById(R.id.rvNewRelease).setVisibility(View.VISIBLE);
 
-        final RecyclerView rvNewRelease = (RecyclerView) view.findViewById(R.id.rvNewRelease);
+        final RecyclerView rvNewRelease = view.findViewById(R.id.rvNewRelease);
         GridLayoutManager gLayout = new GridLayoutManager(getActivity(), 3);
         rvNewRelease.setLayoutManager(gLayout);
         RalnoLio_MoreAppsAdapter moreAppsAdapter = new RalnoLio_MoreAppsAdapter(getActivity(), data, onClickListener);

@@ -141,9 +141,8 @@ public class RalnoLio_LunaMapStreetView extends AppCompatActivity implements OnS
         // first, so only one tap marker stays on the map.
         if (panorama != null) {
           marker.remove();
-          LatLng latLng1 = new LatLng(latLng.latitude, latLng.longitude);
           panorama.setPosition(latLng);
-          marker = googleMap.addMarker(new MarkerOptions().position(latLng1).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN))
+          marker = googleMap.addMarker(new MarkerOptions().position(latLng).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN))
           );
         }
       }

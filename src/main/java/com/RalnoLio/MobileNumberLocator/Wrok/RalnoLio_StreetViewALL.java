@@ -54,7 +54,7 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
         setContentView(R.layout.activity_street_view1);
 
         // banner ads
-        RelativeLayout adsContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+        RelativeLayout adsContainer = findViewById(R.id.adViewContainer);
         adView = new AdView(this, getString(R.string.fb_banner), AdSize.BANNER_320_50);
         adsContainer.addView(adView);
 
@@ -69,8 +69,8 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
         loadFbNativeAd();
 
 
-        wonders = (ImageView) findViewById(R.id.wonders);
-        streetview = (ImageView) findViewById(R.id.streetview_live);
+        wonders = findViewById(R.id.wonders);
+        streetview = findViewById(R.id.streetview_live);
 
         wonders.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
 
     private void loadFbNativeAd() {
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         // When offline, the container is hidden and nativeAd is never created, so NativeAdListener
         // never runs.
@@ -140,11 +140,11 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
                 nativeAdContainer.addView(adViewLayout);
 
                 // Create native UI using the ad metadata.
-                TextView nativeAdTitle = (TextView) adViewLayout.findViewById(R.id.native_ad_title);
-                MediaView nativeAdMedia = (MediaView) adViewLayout.findViewById(R.id.native_ad_media);
-                TextView nativeAdSocialContext = (TextView) adViewLayout.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) adViewLayout.findViewById(R.id.native_ad_body);
-                Button nativeAdCallToAction = (Button) adViewLayout.findViewById(R.id.native_ad_call_to_action);
+                TextView nativeAdTitle = adViewLayout.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = adViewLayout.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = adViewLayout.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = adViewLayout.findViewById(R.id.native_ad_body);
+                Button nativeAdCallToAction = adViewLayout.findViewById(R.id.native_ad_call_to_action);
 
                 // Set the Text.
                 nativeAdTitle.setText(nativeAd.getAdTitle());
@@ -156,7 +156,7 @@ public class RalnoLio_StreetViewALL extends AppCompatActivity {
                 nativeAdMedia.setNativeAd(nativeAd);
 
                 // Add adChoices icon
-                LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
                 AdChoicesView adChoicesView = new AdChoicesView(RalnoLio_StreetViewALL.this, nativeAd, true);
                 adChoicesContainer.addView(adChoicesView);
 
