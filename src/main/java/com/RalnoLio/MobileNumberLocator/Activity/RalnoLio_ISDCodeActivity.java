@@ -176,9 +176,8 @@ public class RalnoLio_ISDCodeActivity extends AppCompatActivity {
             // dropdown. The loop does not stop early, so with duplicate names the last match is
             // shown.
             if (currentVal == 1) {
-                int cnt = 0;
                 boolean found = false;
-                for (cnt = 0; cnt < countryName.length; cnt++) {
+                for (int cnt = 0; cnt < countryName.length; cnt++) {
                     if (ac_TextViewCountry.getText().toString().equals(countryName[cnt])) {
                         txt_ResultAllCountry.setText("Country Name : " + countryName[cnt]);
                         txt_ResultCode.setText("ISD Code : " + countryCode[cnt]);
